@@ -39,8 +39,8 @@ public class GliderListener implements Listener {
 				Block b = w.getBlockAt(loc);
 				if(from.getWorld().getBlockTypeIdAt(from) == 79 && from.getWorld().getBlockAt(from).getData() == (byte) 8){
 					if(from != loc){
-						Block Last = from.getWorld().getBlockAt(from);
-						Last.setTypeId(0);
+						Block last = from.getWorld().getBlockAt(from);
+						last.setTypeId(0);
 						from.setX(from.getX()-1);
 					}
 				}
