@@ -15,7 +15,7 @@ public class GliderCommands implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		if (((sender instanceof Player)) && (cmd.getName().equalsIgnoreCase("glider"))) {
+		if (sender instanceof Player && cmd.getName().equalsIgnoreCase("glider")) {
 		      Player player = (Player)sender;
 			  if (player.hasPermission("Glider.glider")){
 				  plugin.toggleGliderState(player);

@@ -21,7 +21,7 @@ public class GliderListener implements Listener {
 	@EventHandler
 	public void onBlockBreak(BlockBreakEvent evt){
 		Block block = evt.getBlock();
-		if(block.getData() == (byte) 8 && block.getTypeId() == 79){
+		if(block.getData() == 8 && block.getTypeId() == 79){
 			block.setTypeIdAndData(0, (byte) 0, false);
 		}
 	}
@@ -37,7 +37,7 @@ public class GliderListener implements Listener {
 				World w = loc.getWorld();
 				loc.setY(loc.getY()-1);
 				Block b = w.getBlockAt(loc);
-				if(from.getWorld().getBlockTypeIdAt(from) == 79 && from.getWorld().getBlockAt(from).getData() == (byte) 8){
+				if(from.getWorld().getBlockTypeIdAt(from) == 79 && from.getWorld().getBlockAt(from).getData() == 8){
 					if(from != loc){
 						Block last = from.getWorld().getBlockAt(from);
 						last.setTypeId(0);
